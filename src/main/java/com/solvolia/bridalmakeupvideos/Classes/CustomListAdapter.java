@@ -45,27 +45,27 @@ public class CustomListAdapter extends ArrayAdapter<Videos> {
         }
         Videos video = getItem(position);
 
-        final ImageView thumbnail = (ImageView) convertView.findViewById(R.id.imageViewvideo);
+        final ImageView thumbnail = convertView.findViewById(R.id.imageViewvideo);
         // Picasso loads the thumbnail asynchronously into the reused ImageView, replacing any
         // pending load for it.
         Picasso.with(context).load(video.getImage()).into(thumbnail);
 
 
-        TextView title = (TextView) convertView.findViewById(R.id.txtTitle);
+        TextView title = convertView.findViewById(R.id.txtTitle);
         title.setText(video.getTitle());
 
-        TextView dur = (TextView) convertView.findViewById(R.id.txtDur);
+        TextView dur = convertView.findViewById(R.id.txtDur);
         dur.setText(video.getDuration());
 
-        TextView id = (TextView)convertView.findViewById(R.id.txtId);
+        TextView id = convertView.findViewById(R.id.txtId);
         // setText on each getter's result; a getter returning a non-string would be read as a
         // resource id.
         id.setText(video.getId());
 
-        TextView desc = (TextView)convertView.findViewById(R.id.txtDesc);
+        TextView desc = convertView.findViewById(R.id.txtDesc);
         desc.setText(video.getDescription());
 
-        TextView yid = (TextView)convertView.findViewById(R.id.txtYId);
+        TextView yid = convertView.findViewById(R.id.txtYId);
         yid.setText(video.getVideoid());
 		
         return convertView;

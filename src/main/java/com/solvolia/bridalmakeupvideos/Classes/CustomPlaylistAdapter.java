@@ -45,16 +45,16 @@ public class CustomPlaylistAdapter extends ArrayAdapter<Playlist> {
         }
         Playlist playlist = getItem(position);
 
-        final ImageView thumbnail = (ImageView) convertView.findViewById(R.id.imageViewplaylist);
+        final ImageView thumbnail = convertView.findViewById(R.id.imageViewplaylist);
         // Thumbnail load is asynchronous and bound to this ImageView, so a recycled row shows the
         // new playlist's image.
         Picasso.with(context).load(playlist.getImage()).into(thumbnail);
 
 
-        TextView title = (TextView) convertView.findViewById(R.id.txtTitleplaylist);
+        TextView title = convertView.findViewById(R.id.txtTitleplaylist);
         title.setText(playlist.getTitle());
 
-        TextView id = (TextView)convertView.findViewById(R.id.txtIdPlaylist);
+        TextView id = convertView.findViewById(R.id.txtIdPlaylist);
         id.setText(playlist.getId());
 		
         return convertView;

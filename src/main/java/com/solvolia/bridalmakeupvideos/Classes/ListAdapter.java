@@ -32,12 +32,12 @@ public class ListAdapter extends CursorAdapter {
         View view = mInflater.inflate(R.layout.custom_listlayout, viewGroup, false);
 
         ViewHolder holder = new ViewHolder();
-        holder.imageView = (ImageView) view.findViewById(R.id.imageViewvideo);
-        holder.txtid = (TextView) view.findViewById(R.id.txtId);
-        holder.txttitle = (TextView) view.findViewById(R.id.txtTitle);
-        holder.txtyid = (TextView) view.findViewById(R.id.txtYId);
-        holder.txtdur = (TextView)view.findViewById(R.id.txtDur);
-        holder.txtdesc = (TextView)view.findViewById(R.id.txtDesc);
+        holder.imageView = view.findViewById(R.id.imageViewvideo);
+        holder.txtid = view.findViewById(R.id.txtId);
+        holder.txttitle = view.findViewById(R.id.txtTitle);
+        holder.txtyid = view.findViewById(R.id.txtYId);
+        holder.txtdur = view.findViewById(R.id.txtDur);
+        holder.txtdesc = view.findViewById(R.id.txtDesc);
         view.setTag(holder);
 
         return view;

@@ -58,7 +58,7 @@ public class AdaptersTest {
         ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", png);
         CustomListAdapter adapter = new CustomListAdapter(context, R.layout.custom_listlayout,
                 new ArrayList<>(Arrays.asList(new Videos("1", "Look", "v1", "3:20", "Soft glam", "file://" + png))));
-        ImageView thumbnail = (ImageView) adapter.getView(0, null, null).findViewById(R.id.imageViewvideo);
+        ImageView thumbnail = adapter.getView(0, null, null).findViewById(R.id.imageViewvideo);
         for (int i = 0; i < 200 && thumbnail.getDrawable() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); // Picasso batches results every 200 ms
