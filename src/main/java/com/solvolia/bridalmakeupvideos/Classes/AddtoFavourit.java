@@ -66,8 +66,7 @@ public class AddtoFavourit extends SQLiteOpenHelper {
     public Cursor getall1() {
         database = getWritableDatabase();
         String selectQuery = "SELECT  * FROM " + AddtoFavourit.TABLE_NAME;
-        Cursor cursor = database.rawQuery(selectQuery, null);
-        return cursor;
+        return database.rawQuery(selectQuery, null);
     }
 
 
@@ -84,8 +83,7 @@ public class AddtoFavourit extends SQLiteOpenHelper {
         contentValues.put(DUR, dur);
         contentValues.put(DESC, desc);
         database=getWritableDatabase();
-        long temp = database.insert(TABLE_NAME, null, contentValues);
-        return temp != -1;
+        return database.insert(TABLE_NAME, null, contentValues) != -1;
     }
 
     /**
