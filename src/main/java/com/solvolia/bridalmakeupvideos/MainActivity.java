@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ListView list = new ListView(this);
-        list.setAdapter(new ListAdapter(this, new AddtoFavourit(this).getall1()));
+        list.setAdapter(new ListAdapter(this, new AddtoFavourit(this).getAll()));
         setContentView(list);
     }
 }

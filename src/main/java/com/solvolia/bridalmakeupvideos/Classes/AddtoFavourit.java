@@ -63,7 +63,7 @@ public class AddtoFavourit extends SQLiteOpenHelper {
      * The caller owns the returned cursor and must close it; ListAdapter reads columns from it by
      * name.
      */
-    public Cursor getall1() {
+    public Cursor getAll() {
         database = getWritableDatabase();
         String selectQuery = "SELECT  * FROM " + AddtoFavourit.TABLE_NAME;
         return database.rawQuery(selectQuery, null);

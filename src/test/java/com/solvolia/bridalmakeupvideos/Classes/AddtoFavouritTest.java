@@ -20,7 +20,7 @@ public class AddtoFavouritTest {
     public void savesEachInsertAsItsOwnRow() {
         assertTrue(fav.addToFav("Look", "v1", "3:20", "Soft glam"));
         assertTrue(fav.addToFav("Look", "v1", "3:20", "Soft glam"));
-        Cursor c = fav.getall1();
+        Cursor c = fav.getAll();
         assertEquals(2, c.getCount());
         c.moveToFirst();
         assertEquals("Look", c.getString(c.getColumnIndex(AddtoFavourit.TITLE)));
